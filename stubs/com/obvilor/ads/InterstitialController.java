@@ -29,7 +29,7 @@ public class InterstitialController {
 		interstitial.setTextColor(Color.WHITE);
 		interstitial.setBackgroundColor(Color.BLUE);
 		interstitial.setGravity(Gravity.CENTER);
-		activity.addContentView(interstitial, new ViewGroup.LayoutParams(-1, -1));
+		activity.addContentView(interstitial, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	public static void onStop() {
